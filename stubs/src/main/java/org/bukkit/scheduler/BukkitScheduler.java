@@ -1,0 +1,31 @@
+// Stand-in for the Bukkit API, written from the calls of this plug-in; see README.md.
+package org.bukkit.scheduler;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.bukkit.plugin.Plugin;
+
+/** Runs tasks on the server's ticks, which advance only when {@link #tick(long)} is called. */
+public class BukkitScheduler {
+    /** Each repeating task with its next tick and its period. */
+    private final Map<Runnable, long[]> tasks = new LinkedHashMap<>();
+    private long currentTick;
+
+    public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
+        tasks.put(task, new long[] {currentTick + delay, period});
+        return tasks.size();
+    }
+
+    public void tick(long ticks) {
+        for (long end = currentTick + ticks; currentTick < end; ) {
+            currentTick++;
+            tasks.forEach((task, next) -> {
+                if (next[0] == currentTick) {
+                    next[0] += next[1];
+                    task.run();
+                }
+            });
+        }
+    }
+}
