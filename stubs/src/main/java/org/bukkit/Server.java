@@ -16,6 +16,7 @@ import org.bukkit.event.player.PlayerGameModeChangeEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerItemConsumeEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapelessRecipe;
@@ -62,6 +63,10 @@ public class Server {
         Player player = new Player();
         pluginManager.callEvent(new PlayerJoinEvent(player));
         return player;
+    }
+
+    public void quit(Player player) {
+        pluginManager.callEvent(new PlayerQuitEvent(player));
     }
 
     public void changeFoodLevel(Player player, int foodLevel) {

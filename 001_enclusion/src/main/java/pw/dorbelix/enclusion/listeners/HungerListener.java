@@ -1,11 +1,16 @@
 package pw.dorbelix.enclusion.listeners;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.FoodLevelChangeEvent;
 import org.bukkit.event.player.PlayerGameModeChangeEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.Plugin;
 
 import pw.dorbelix.enclusion.BetaHunger;
@@ -16,6 +21,8 @@ import pw.dorbelix.enclusion.BetaHunger;
 public class HungerListener implements Listener {
 
     private Plugin plugin = BetaHunger.getPlugin(BetaHunger.class);
+    // each online player's repeating food task, cancelled when they quit
+    private Map<Player, Integer> foodTasks = new HashMap<>();
 
     @EventHandler
     public void getFoodLevel(FoodLevelChangeEvent e){
@@ -29,14 +36,23 @@ public class HungerListener implements Listener {
         e.getPlayer().setFoodLevel(6);
 
         // Starts after 20 ticks, then repeats every 20*60 = 1200 ticks (one minute at 20 ticks per
-        // second), resetting food to 6.
-        Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
+        // second), resetting food to 6, until the player quits.
+        foodTasks.put(e.getPlayer(), Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
             @Override
             public void run() {
                 e.getPlayer().setFoodLevel(6);
             }
-        }, 20, 20*60);
+        }, 20, 20*60));
 
+    }
+
+    @EventHandler
+    public void onQuit(PlayerQuitEvent e) {
+        // a player who was online before the plug-in was enabled has no task
+        Integer foodTask = foodTasks.remove(e.getPlayer());
+        if (foodTask != null) {
+            Bukkit.getServer().getScheduler().cancelTask(foodTask);
+        }
     }
 
     @EventHandler

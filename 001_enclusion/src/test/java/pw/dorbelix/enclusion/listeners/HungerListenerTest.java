@@ -41,6 +41,14 @@ class HungerListenerTest {
     }
 
     @Test
+    void quitEndsThatPlayersTask() {
+        server.quit(player);
+        player.setFoodLevel(20);
+        server.getScheduler().tick(1220);
+        assertEquals(20, player.getFoodLevel());
+    }
+
+    @Test
     void gameModeChangeSetsSix() {
         player.setFoodLevel(20);
         server.changeGameMode(player);
