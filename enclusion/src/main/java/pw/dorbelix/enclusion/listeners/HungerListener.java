@@ -25,13 +25,13 @@ public class HungerListener implements Listener {
     private Map<Player, Integer> foodTasks = new HashMap<>();
 
     @EventHandler
-    public void getFoodLevel(FoodLevelChangeEvent e){
+    public void onFoodLevelChange(FoodLevelChangeEvent e){
         // keeps the food level fixed at 6 (3 drumsticks)
         e.setFoodLevel(6);
     }
 
     @EventHandler
-    public void movementFoodSet(PlayerJoinEvent e) {
+    public void startFoodTask(PlayerJoinEvent e) {
 
         e.getPlayer().setFoodLevel(6);
 
