@@ -25,9 +25,9 @@ public class BukkitScheduler {
     public void tick(long ticks) {
         for (long end = currentTick + ticks; currentTick < end; ) {
             currentTick++;
-            tasks.forEach((task, next) -> {
-                if (next[0] == currentTick) {
-                    next[0] += next[1];
+            tasks.forEach((task, times) -> {
+                if (times[0] == currentTick) {
+                    times[0] += times[1];
                     task.run();
                 }
             });
